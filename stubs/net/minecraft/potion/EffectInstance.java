@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.potion;
+
+public class EffectInstance {
+    public EffectInstance(Effect effect, int duration) {
+    }
+
+    public EffectInstance(Effect effect, int duration, int amplifier) {
+    }
+}
