@@ -7,4 +7,5 @@ public class Items {
     public static final Item field_151114_aO = new Item();
     public static final Item field_151005_D = new Item();
     public static final Item field_151068_bn = new Item();
+    public static final Item field_185155_bH = new Item();
 }

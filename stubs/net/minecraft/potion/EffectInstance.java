@@ -2,9 +2,6 @@
 package net.minecraft.potion;
 
 public class EffectInstance {
-    public EffectInstance(Effect effect, int duration) {
-    }
-
-    public EffectInstance(Effect effect, int duration, int amplifier) {
+    public EffectInstance(Effect effect, int... durationAndAmplifier) {
     }
 }

@@ -14,8 +14,9 @@ import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-/** The example: does Forge's part for the mod, then brews. */
 public class Brew {
+    private static Item bottleItem = field_151068_bn;
+
     public static void main(String[] args) {
         RegistryEvent.Register<Potion> event = new RegistryEvent.Register<>();
         RegistryEvents.registerPotions(event);
@@ -28,10 +29,12 @@ public class Brew {
         brew("haste + glowstone", haste_potion, field_151114_aO);
         brew("haste + pickaxe", haste_potion, field_151005_D);
         brew("awkward + redstone", field_185233_e, field_151137_ax);
+        bottleItem = field_185155_bH;
+        brew("splash awkward + honey", field_185233_e, field_226638_pX_);
     }
 
     private static void brew(String pair, Potion bottle, Item ingredient) {
-        ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(field_151068_bn), bottle), new ItemStack(ingredient));
+        ItemStack output = BrewingRecipeRegistry.getOutput(PotionUtils.func_185188_a(new ItemStack(bottleItem), bottle), new ItemStack(ingredient));
         System.out.println(pair + " -> " + (output == ItemStack.field_190927_a ? "nothing" : PotionUtils.func_185191_c(output).getRegistryName()));
     }
 }

@@ -23,6 +23,7 @@ public class BrewTest {
                 + "haste + redstone -> twuhastepotion:hastepotionlong\n"
                 + "haste + glowstone -> twuhastepotion:hastepotionstrong\n"
                 + "haste + pickaxe -> twuhastepotion:hastepotionlongstrong\n"
-                + "awkward + redstone -> nothing\n", printed.toString());
+                + "awkward + redstone -> nothing\n"
+                + "splash awkward + honey -> nothing\n", printed.toString());
     }
 }

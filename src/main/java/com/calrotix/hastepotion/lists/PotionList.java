@@ -44,8 +44,7 @@ public class PotionList {
         }
 
         public boolean isInput(ItemStack input) {
-            // Only the potion stored on the stack is compared; the stack's item is never checked.
-            return PotionUtils.func_185191_c(input).equals(this.bottleInput);
+            return input.func_77973_b().equals(Items.field_151068_bn) && PotionUtils.func_185191_c(input).equals(this.bottleInput);
         }
 
         public boolean isIngredient(ItemStack ingredient) {
